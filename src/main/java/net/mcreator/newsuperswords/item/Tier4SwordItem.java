@@ -1,0 +1,62 @@
+package net.mcreator.newsuperswords.item;
+
+import java.util.List;
+
+import net.mcreator.newsuperswords.NewSuperSwordsModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewSuperSwordsModElements.ModElement.Tag
+public class Tier4SwordItem extends NewSuperSwordsModElements.ModElement {
+	@ObjectHolder("new_super_swords:tier_4_sword")
+	public static final Item block = null;
+	public Tier4SwordItem(NewSuperSwordsModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1800;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, (int) (1)));
+			}
+		}, 3, -2.4000000000000012f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// Only the colour code and the number differ from the other tiers' tooltip lines.
+				list.add(new StringTextComponent("\u00a71Tier 4"));
+			}
+
+		}.setRegistryName("tier_4_sword"));
+	}
+}
