@@ -47,7 +47,7 @@ public class Tier2SwordItem extends NewSuperSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, 1));
 			}
 		}, 3, -2.4000000000000012f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

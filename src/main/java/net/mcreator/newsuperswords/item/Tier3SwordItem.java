@@ -53,7 +53,7 @@ public class Tier3SwordItem extends NewSuperSwordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CubriconItem.block is read on each call, so this is only meaningful once that
 				// holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, 1));
 			}
 		}, 3, -2.4000000000000012f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

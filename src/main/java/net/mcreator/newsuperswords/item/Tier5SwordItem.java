@@ -50,7 +50,7 @@ public class Tier5SwordItem extends NewSuperSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, 1));
 			}
 		}, 3, -2.2000000000000011f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
