@@ -55,7 +55,7 @@ public class Tier3SwordItem extends NewSuperSwordsModElements.ModElement {
 				// holder has been injected.
 				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, 1));
 			}
-		}, 3, -2.4000000000000012f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The parent call runs first, so the tier line is added after any lines it puts in

@@ -52,7 +52,7 @@ public class Tier5SwordItem extends NewSuperSwordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, 1));
 			}
-		}, 3, -2.2000000000000011f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
