@@ -22,8 +22,8 @@ class NewSuperSwordsModTest {
 
 	@Test
 	void loadingRegistersInSortOrderAndFillsHoldersByName() {
-		assertEquals(Arrays.asList(CubriconItem.block, Tier1SwordItem.block, Tier2SwordItem.block, Tier3SwordItem.block, Tier4SwordItem.block,
-				Tier5SwordItem.block), registered);
+		assertEquals(Arrays.asList(CubriconItem.item, Tier1SwordItem.item, Tier2SwordItem.item, Tier3SwordItem.item, Tier4SwordItem.item,
+				Tier5SwordItem.item), registered);
 	}
 
 	@Test
@@ -50,7 +50,7 @@ class NewSuperSwordsModTest {
 	@Test
 	void cubriconAloneRepairsSwords() {
 		for (Item sword : swords) {
-			assertTrue(((SwordItem) sword).func_82789_a(null, new ItemStack(CubriconItem.block, 1)));
+			assertTrue(((SwordItem) sword).func_82789_a(null, new ItemStack(CubriconItem.item, 1)));
 			assertFalse(((SwordItem) sword).func_82789_a(null, new ItemStack(sword, 1)));
 		}
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewSuperSwordsModElements.ModElement.Tag
 public class CubriconItem extends NewSuperSwordsModElements.ModElement {
 	@ObjectHolder("new_super_swords:cubricon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CubriconItem(NewSuperSwordsModElements instance) {
 		super(instance, 2);
 	}

@@ -22,7 +22,7 @@ public class Tier1SwordItem extends NewSuperSwordsModElements.ModElement {
 	 * before then. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("new_super_swords:tier_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Tier1SwordItem(NewSuperSwordsModElements instance) {
 		super(instance, 3);
 	}
@@ -53,7 +53,7 @@ public class Tier1SwordItem extends NewSuperSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CubriconItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

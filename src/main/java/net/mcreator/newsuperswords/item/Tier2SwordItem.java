@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewSuperSwordsModElements.ModElement.Tag
 public class Tier2SwordItem extends NewSuperSwordsModElements.ModElement {
 	@ObjectHolder("new_super_swords:tier_2_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Tier2SwordItem(NewSuperSwordsModElements instance) {
 		super(instance, 4);
 	}
@@ -47,7 +47,7 @@ public class Tier2SwordItem extends NewSuperSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CubriconItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -22,7 +22,7 @@ public class Tier3SwordItem extends NewSuperSwordsModElements.ModElement {
 	 * match setRegistryName, or it is never filled.
 	 */
 	@ObjectHolder("new_super_swords:tier_3_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Tier3SwordItem(NewSuperSwordsModElements instance) {
 		super(instance, 5);
 	}
@@ -51,9 +51,9 @@ public class Tier3SwordItem extends NewSuperSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CubriconItem.block is read on each call, so this is only meaningful once that
+				// CubriconItem.item is read on each call, so this is only meaningful once that
 				// holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CubriconItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -21,7 +21,7 @@ public class Tier5SwordItem extends NewSuperSwordsModElements.ModElement {
 	 * Forge injects the registered item here. Reading it before registration gives null.
 	 */
 	@ObjectHolder("new_super_swords:tier_5_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Tier5SwordItem(NewSuperSwordsModElements instance) {
 		super(instance, 7);
 	}
@@ -50,7 +50,7 @@ public class Tier5SwordItem extends NewSuperSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CubriconItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CubriconItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
